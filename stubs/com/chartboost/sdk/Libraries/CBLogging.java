@@ -1,0 +1,7 @@
+// Stand-in for Chartboost logging levels.
+package com.chartboost.sdk.Libraries;
+
+public class CBLogging
+{
+    public enum Level { ALL }
+}
