@@ -37,8 +37,8 @@ public class StatHelper
     public static void trackEvent(String event, String paramName, String paramValue)
     {
         // Each call sends exactly one parameter in a fresh map.
-        Map<String, String> articleParams = new HashMap<>();
-        articleParams.put(paramName, paramValue);
-        FlurryAgent.logEvent(event, articleParams);
+        Map<String, String> params = new HashMap<>();
+        params.put(paramName, paramValue);
+        FlurryAgent.logEvent(event, params);
     }
 }
